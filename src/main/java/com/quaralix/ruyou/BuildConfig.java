@@ -1,0 +1,5 @@
+package com.quaralix.ruyou;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -163,6 +163,7 @@ public class RuyouActivity extends LuaFuncCallActivity {
                 if (RuyouActivity.InputCallbackId > 0) {
                     Cocos2dxLuaJavaBridge.callLuaFunctionWithString(RuyouActivity.InputCallbackId, value);
                     Cocos2dxLuaJavaBridge.releaseLuaFunction(RuyouActivity.InputCallbackId);
+                    RuyouActivity.InputCallbackId = -1;
                 }
             }
         });
@@ -177,6 +178,7 @@ public class RuyouActivity extends LuaFuncCallActivity {
                 if (RuyouActivity.SgCallbackId > 0) {
                     Cocos2dxLuaJavaBridge.callLuaFunctionWithString(RuyouActivity.SgCallbackId, value);
                     Cocos2dxLuaJavaBridge.releaseLuaFunction(RuyouActivity.SgCallbackId);
+                    RuyouActivity.SgCallbackId = -1;
                 }
             }
         });

@@ -30,6 +30,16 @@ public class RuyouActivityTest {
         return messages;
     }
 
+    private static int calls(String prefix) {
+        int count = 0;
+        for (String message : logs("Cocos2dxLuaJavaBridge")) {
+            if (message.startsWith(prefix)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     // Returns {userId, userToken} of the last user that the SDK stand-in signed in.
     private static String[] signedInUser() {
         List<String> sdk = logs("RuYouSDK");
@@ -45,6 +55,8 @@ public class RuyouActivityTest {
         List<String> lua = logs("Cocos2dxLuaJavaBridge");
         assertTrue(lua.toString(), lua.contains("call Lua function 7 with " + user[0] + ">o<" + user[1]));
         assertTrue(lua.toString(), lua.contains("release Lua function 7"));
+        RuyouActivity.RuyouLogin();
+        assertEquals(lua.toString(), 1, calls("call Lua function 7 "));
     }
 
     @Test
@@ -61,12 +73,14 @@ public class RuyouActivityTest {
         try {
             RuyouActivity.setRuyouInputCallback(3);
             RuyouActivity.requestInput("nickname", "Nickname", "5");
+            RuyouActivity.requestInput("nickname", "Nickname", "5");
         } finally {
             System.clearProperty("ruyou.input");
         }
         List<String> lua = logs("Cocos2dxLuaJavaBridge");
         assertTrue(lua.toString(), lua.contains("call Lua function 3 with Alice"));
         assertTrue(lua.toString(), lua.contains("release Lua function 3"));
+        assertEquals(lua.toString(), 1, calls("call Lua function 3 "));
     }
 
     @Test

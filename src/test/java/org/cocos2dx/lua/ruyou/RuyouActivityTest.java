@@ -56,7 +56,7 @@ public class RuyouActivityTest {
         assertTrue(lua.toString(), lua.contains("call Lua function 7 with " + user[0] + ">o<" + user[1]));
         assertTrue(lua.toString(), lua.contains("release Lua function 7"));
         RuyouActivity.RuyouLogin();
-        assertEquals(lua.toString(), 1, calls("call Lua function 7 "));
+        assertEquals(logs("Cocos2dxLuaJavaBridge").toString(), 1, calls("call Lua function 7 "));
     }
 
     @Test

@@ -74,25 +74,23 @@ public class RuyouActivity extends LuaFuncCallActivity {
     public static String getUniquePsuedoID() {
         // Each build field adds one digit, its length mod 10. For example, a 7-character BOARD
         // adds "7".
-        String m_szDevIDShort = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10) + (Build.CPU_ABI.length() % 10) + (Build.DEVICE.length() % 10) + (Build.DISPLAY.length() % 10) + (Build.HOST.length() % 10) + (Build.ID.length() % 10) + (Build.MANUFACTURER.length() % 10) + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10) + (Build.TAGS.length() % 10) + (Build.TYPE.length() % 10) + (Build.USER.length() % 10);
+        String devIDShort = "35" + (Build.BOARD.length() % 10) + (Build.BRAND.length() % 10) + (Build.CPU_ABI.length() % 10) + (Build.DEVICE.length() % 10) + (Build.DISPLAY.length() % 10) + (Build.HOST.length() % 10) + (Build.ID.length() % 10) + (Build.MANUFACTURER.length() % 10) + (Build.MODEL.length() % 10) + (Build.PRODUCT.length() % 10) + (Build.TAGS.length() % 10) + (Build.TYPE.length() % 10) + (Build.USER.length() % 10);
         String serial = null;
         try {
             // If the field is missing or its value is null, this throws and the catch hashes the
             // literal "serial" instead.
             serial = Build.class.getField("SERIAL").get(null).toString();
-            String[] UUIDArray1 = new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString().split("-");
+            String[] uuidParts = new UUID(devIDShort.hashCode(), serial.hashCode()).toString().split("-");
             // The UUID text is 8-4-4-4-12 hex, so the last two groups give 4 + 12 = 16 characters.
-            String DeviceID1 = UUIDArray1[3] + UUIDArray1[4];
+            String deviceID = uuidParts[3] + uuidParts[4];
             // Swaps the last 5 hex characters for 5 random digits, which keeps the length at 16.
             // The result differs on every call.
-            String Device_id1 = DeviceID1.substring(0, DeviceID1.length() - 5) + getFixLenthString(5);
-            return Device_id1;
+            return deviceID.substring(0, deviceID.length() - 5) + getFixLenthString(5);
         } catch (Exception e) {
             serial = "serial";
-            String[] UUIDArray2 = new UUID(m_szDevIDShort.hashCode(), serial.hashCode()).toString().split("-");
-            String DeviceID2 = UUIDArray2[3] + UUIDArray2[4];
-            String Device_id2 = DeviceID2.substring(0, DeviceID2.length() - 5) + getFixLenthString(5);
-            return Device_id2;
+            String[] uuidParts = new UUID(devIDShort.hashCode(), serial.hashCode()).toString().split("-");
+            String deviceID = uuidParts[3] + uuidParts[4];
+            return deviceID.substring(0, deviceID.length() - 5) + getFixLenthString(5);
         }
     }
 

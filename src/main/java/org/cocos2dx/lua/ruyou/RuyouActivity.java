@@ -85,23 +85,22 @@ public class RuyouActivity extends LuaFuncCallActivity {
             String deviceID = uuidParts[3] + uuidParts[4];
             // Swaps the last 5 hex characters for 5 random digits, which keeps the length at 16.
             // The result differs on every call.
-            return deviceID.substring(0, deviceID.length() - 5) + getFixLenthString(5);
+            return deviceID.substring(0, deviceID.length() - 5) + getFixLengthString(5);
         } catch (Exception e) {
             serial = "serial";
             String[] uuidParts = new UUID(devIDShort.hashCode(), serial.hashCode()).toString().split("-");
             String deviceID = uuidParts[3] + uuidParts[4];
-            return deviceID.substring(0, deviceID.length() - 5) + getFixLenthString(5);
+            return deviceID.substring(0, deviceID.length() - 5) + getFixLengthString(5);
         }
     }
 
-    private static String getFixLenthString(int strLength) {
-        Random rm = new Random();
+    private static String getFixLengthString(int strLength) {
+        Random random = new Random();
         // (1 + r) * 10^5 lies in [100000, 200000), so skipping the leading "1" leaves five digits.
         // For example, 154321.87 gives "54321". At 10^7 and above, String.valueOf switches to
         // exponent notation, so this only holds for strLength up to 6.
-        double pross = (1.0d + rm.nextDouble()) * Math.pow(10.0d, strLength);
-        String fixLenthString = String.valueOf(pross);
-        return fixLenthString.substring(1, strLength + 1);
+        double value = (1.0d + random.nextDouble()) * Math.pow(10.0d, strLength);
+        return String.valueOf(value).substring(1, strLength + 1);
     }
 
     public static void initRuyou() {

@@ -8,7 +8,7 @@ public interface CallBackListener {
     void onKeyCode(int type, int action);
 
     @Deprecated
-    void onOperateType(int opreateType);
+    void onOperateType(int operateType);
 
     void onPayResult(String userId, String orderId, int payResult, int buyCount, int productUnitPrice, String productName, String productId, String remark, int payType, String callbackUrl);
 

@@ -38,7 +38,7 @@ public class RuyouActivity extends LuaFuncCallActivity {
 
             @Override
             @Deprecated
-            public void onOperateType(int opreateType) {
+            public void onOperateType(int operateType) {
             }
 
             @Override
@@ -115,12 +115,12 @@ public class RuyouActivity extends LuaFuncCallActivity {
         });
     }
 
-    public static void requestInput(final String fieldID, final String fieldTile, final String maxLength) {
+    public static void requestInput(final String fieldID, final String fieldTitle, final String maxLength) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // maxLength must parse as an int, or this throws on the UI thread.
-                RuYouSDK.sendRequestInput(fieldID, fieldTile, 1, Integer.parseInt(maxLength), true);
+                RuYouSDK.sendRequestInput(fieldID, fieldTitle, 1, Integer.parseInt(maxLength), true);
             }
         });
     }
@@ -141,13 +141,13 @@ public class RuyouActivity extends LuaFuncCallActivity {
         });
     }
 
-    public static void setRuyouLoginCallback(int mCallBackId) {
-        Log.d("callBackId", String.valueOf(mCallBackId));
-        SgCallbackId = mCallBackId;
+    public static void setRuyouLoginCallback(int callBackId) {
+        Log.d("callBackId", String.valueOf(callBackId));
+        SgCallbackId = callBackId;
     }
 
-    public static void setRuyouInputCallback(int mCallBackId) {
-        InputCallbackId = mCallBackId;
+    public static void setRuyouInputCallback(int callBackId) {
+        InputCallbackId = callBackId;
     }
 
     public static void InputcallbackLuaFunc(final String value) {

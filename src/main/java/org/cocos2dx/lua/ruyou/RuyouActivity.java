@@ -17,7 +17,7 @@ import org.cocos2dx.lua.tools.LuaFuncCallActivity;
 
 public class RuyouActivity extends LuaFuncCallActivity {
     private static Activity activity;
-    private static int SgCallbackId = -1;
+    private static int LoginCallbackId = -1;
     private static int InputCallbackId = -1;
 
     @Override
@@ -143,7 +143,7 @@ public class RuyouActivity extends LuaFuncCallActivity {
 
     public static void setRuyouLoginCallback(int callBackId) {
         Log.d("callBackId", String.valueOf(callBackId));
-        SgCallbackId = callBackId;
+        LoginCallbackId = callBackId;
     }
 
     public static void setRuyouInputCallback(int callBackId) {
@@ -172,10 +172,10 @@ public class RuyouActivity extends LuaFuncCallActivity {
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                if (RuyouActivity.SgCallbackId > 0) {
-                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(RuyouActivity.SgCallbackId, value);
-                    Cocos2dxLuaJavaBridge.releaseLuaFunction(RuyouActivity.SgCallbackId);
-                    RuyouActivity.SgCallbackId = -1;
+                if (RuyouActivity.LoginCallbackId > 0) {
+                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(RuyouActivity.LoginCallbackId, value);
+                    Cocos2dxLuaJavaBridge.releaseLuaFunction(RuyouActivity.LoginCallbackId);
+                    RuyouActivity.LoginCallbackId = -1;
                 }
             }
         });

@@ -136,7 +136,7 @@ public class RuyouActivity extends LuaFuncCallActivity {
                 // price is split into units of 100 with integer division. For example, "650" gives
                 // 6 units at 100, and any price under 100 gives 0.
                 int buyCount = Integer.parseInt(price) / 100;
-                RuYouSDK.pay(productName, Integer.valueOf(price).intValue(), buyCount, 100, orderId, notifyurl, genTranferData);
+                RuYouSDK.pay(productName, Integer.parseInt(price), buyCount, 100, orderId, notifyurl, genTranferData);
             }
         });
     }

@@ -129,14 +129,14 @@ public class RuyouActivity extends LuaFuncCallActivity {
         RuYouSDK.logout();
     }
 
-    public static void on_click_Ruyou(final String gameid, final String productName, final String price, final String orderId, final String genTranferData, final String notifyurl) {
+    public static void on_click_Ruyou(final String gameid, final String productName, final String price, final String orderId, final String genTransferData, final String notifyurl) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // price is split into units of 100 with integer division. For example, "650" gives
                 // 6 units at 100, and any price under 100 gives 0.
                 int buyCount = Integer.parseInt(price) / 100;
-                RuYouSDK.pay(productName, Integer.parseInt(price), buyCount, 100, orderId, notifyurl, genTranferData);
+                RuYouSDK.pay(productName, Integer.parseInt(price), buyCount, 100, orderId, notifyurl, genTransferData);
             }
         });
     }
